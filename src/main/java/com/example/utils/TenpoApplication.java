@@ -47,9 +47,8 @@ public class TenpoApplication extends Application {
 		}
 		// Beacon background power saving is only set up on API 18 and above
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
-			// Constructing the saver is enough; it registers itself with the application, so the
-			// unused local is intended.
-			final BackgroundPowerSaver backgroundPowerSaver = new BackgroundPowerSaver(this);
+			// Constructing the saver is enough; it registers itself with the application.
+			new BackgroundPowerSaver(this);
 		}
 	}
 
