@@ -24,7 +24,7 @@ public class TenpoApplication extends Application {
 		// Reads the manifest's debuggable flag, so debug logging follows the build's
 		// android:debuggable setting rather than BuildConfig.DEBUG.
 		DLog.isDebuggable = (0 != (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE));		
-		Utils.PACKET_NAME = getApplicationContext().getPackageName();
+		Utils.PACKAGE_NAME = getApplicationContext().getPackageName();
 		//App info
 		try {
 			Utils.SHOP_ID = BuildConfig.ID_SHOP;
@@ -34,7 +34,7 @@ public class TenpoApplication extends Application {
 		try {
 			// metaData is null when the manifest declares no meta-data, and the containsKey call
 			// below would then throw.
-			Bundle metaData = this.getPackageManager().getApplicationInfo(Utils.PACKET_NAME, PackageManager.GET_META_DATA).metaData;
+			Bundle metaData = this.getPackageManager().getApplicationInfo(Utils.PACKAGE_NAME, PackageManager.GET_META_DATA).metaData;
 			String url = "";
 			// A manifest without a URL entry leaves url empty and reloads with that.
 			if (metaData.containsKey("URL")) {

@@ -16,7 +16,7 @@ public class TenpoApplicationTest {
 	@Test
 	public void startSetsAppInfoHostAndLogging() {
 		TenpoApplication app = (TenpoApplication) RuntimeEnvironment.getApplication();
-		assertEquals("net.beltevo.jwejvbw", Utils.PACKET_NAME);
+		assertEquals("net.beltevo.jwejvbw", Utils.PACKAGE_NAME);
 		assertEquals("822", Utils.SHOP_ID);
 		assertEquals("https://shop.example/", Utils.HOST);
 		assertSame(ACRA.getErrorReporter(), Thread.getDefaultUncaughtExceptionHandler());
